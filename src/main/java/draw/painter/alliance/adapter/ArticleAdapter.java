@@ -1,0 +1,27 @@
+package draw.painter.alliance.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.i_2;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import draw.painter.alliance.R;
+import draw.painter.alliance.entity.Tab2Pager2Model;
+
+import java.util.List;
+
+/**
+ * Uses the tab2_pager2_cell layout. Only the image and item.title are bound, never item.title1.
+ */
+public class ArticleAdapter extends g.b.a.a.a.a<Tab2Pager2Model, BaseViewHolder> {
+    public ArticleAdapter(List<Tab2Pager2Model> models) {
+        super(R.layout.tab2_pager2_cell, models);
+    }
+
+    @Override
+    protected void g(BaseViewHolder holder, Tab2Pager2Model item) {
+        i_2 requestBuilder = (i_2) com.bumptech.glide.b.u(n()).u(item.img).T(R.drawable.placeholder);
+        requestBuilder.s0((ImageView) holder.findView(R.id.img));
+        holder.setText(R.id.title1, item.title);
+    }
+}

@@ -1,0 +1,16 @@
+package draw.painter.alliance.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import draw.painter.alliance.R;
+
+public class Tab2Pager3Frament_ViewBinding implements Unbinder {
+  public Tab2Pager3Frament_ViewBinding(Tab2Pager3Frament tab2Pager3Frament, View view) {
+    tab2Pager3Frament.list = c.c(view, R.id.list, "field 'list'", RecyclerView.class);
+  }
+}
