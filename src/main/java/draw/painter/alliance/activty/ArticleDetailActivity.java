@@ -33,7 +33,7 @@ public class ArticleDetailActivity extends AdActivity {
      * Pass an Activity context, since no new-task flag is set. The extra keys must match the ones
      * read in initViews.
      */
-    public static void launch(Context context,
+    public static void open(Context context,
                               Tab2Pager2Model model,
                               String filePath) {
         Intent i = new Intent(context, ArticleDetailActivity.class);
@@ -52,7 +52,7 @@ public class ArticleDetailActivity extends AdActivity {
                 finish();
             }
         });
-        // Assumes the screen was started through launch. Without a "model" extra, model.title
+        // Assumes the screen was started through open. Without a "model" extra, model.title
         // fails.
         Tab2Pager2Model model = (Tab2Pager2Model) getIntent().getSerializableExtra("model");
         topBar.q(model.title);

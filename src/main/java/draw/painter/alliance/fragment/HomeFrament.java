@@ -19,7 +19,7 @@ import draw.painter.alliance.adapter.HomeAdapter;
 import draw.painter.alliance.ad.AdFragment;
 import draw.painter.alliance.entity.HomeModel;
 
-import app.res.group2.a;
+import f.a.a.a;
 
 import g.b.a.a.a.c.d_2;
 
