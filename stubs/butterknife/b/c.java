@@ -1,0 +1,29 @@
+package butterknife.b;
+
+import android.view.View;
+
+/** Stand-in for ButterKnife's Utils: required view lookups for the generated *_ViewBinding classes. */
+public final class c {
+    private c() {
+    }
+
+    public static View b(View source, int id, String what) {
+        View view = source.findViewById(id);
+        if (view == null) {
+            String name = source.getResources().getResourceEntryName(id);
+            throw new IllegalStateException("Required view '" + name + "' with ID " + id + " for " + what
+                    + " was not found.");
+        }
+        return view;
+    }
+
+    public static <T> T c(View source, int id, String what, Class<T> cls) {
+        View view = b(source, id, what);
+        try {
+            return cls.cast(view);
+        } catch (ClassCastException e) {
+            throw new IllegalStateException("View '" + source.getResources().getResourceEntryName(id) + "' with ID "
+                    + id + " for " + what + " was of the wrong type.", e);
+        }
+    }
+}
