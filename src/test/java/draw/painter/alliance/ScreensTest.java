@@ -70,7 +70,7 @@ public class ScreensTest {
     public void aboutShowsTitleAndVersionAndBackCloses() {
         AboutActivity about = open(AboutActivity.class, new Intent());
         assertTrue(Host.texts(about.findViewById(R.id.topbar)).contains("关于我们"));
-        assertEquals(Host.texts(about.findViewById(R.id.version)).get(0), "V1.0");
+        assertEquals("V1.0", Host.texts(about.findViewById(R.id.version)).get(0));
         about.findViewById(R.id.topbar_right_btn).performClick();
         assertTrue(about.isFinishing());
     }

@@ -100,7 +100,7 @@ public class StartTest {
 
     @Test
     public void servedConfigTurnsAdsOnAndShowsTheSplashBeforeMain() throws Exception {
-        serve(new String(Files.readAllBytes(Paths.get("stubs/server/configs.json")), "UTF-8"));
+        serve(Files.readString(Paths.get("stubs/server/configs.json")));
         assertTrue(launchToMain());
         assertFalse(AdSettings.adDisabled);
         assertEquals("887100001", AdSettings.getSplashCodeId());
