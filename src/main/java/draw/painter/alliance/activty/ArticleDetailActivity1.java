@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import draw.painter.alliance.R;
@@ -38,7 +38,7 @@ public class ArticleDetailActivity1 extends AdActivity {
         topbar.q(model.name);
         // The url field is shown as body text, not loaded as a link.
         content.setText(model.url);
-        b.v(this).u(model.img).s0(img);
+        Glide.with(this).load(model.img).into(img);
         topbar.o(R.mipmap.back_white_icon,
                 R.id.topbar_right_btn).setOnClickListener((v) -> onBackClick(v));
         // Only loadAd runs here; this screen places no banner.

@@ -2,7 +2,8 @@ package draw.painter.alliance.adapter;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import draw.painter.alliance.R;
@@ -12,16 +13,15 @@ import java.util.List;
 /**
  * Cell whose item string is the image source for its img view.
  */
-public class Tab2Pager1Adapter extends g.b.a.a.a.a<String, BaseViewHolder> {
+public class Tab2Pager1Adapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public Tab2Pager1Adapter(List<String> models) {
         super(R.layout.tab2_pager1_cell, models);
     }
 
     @Override
-    protected void g(BaseViewHolder holder, String item) {
+    protected void convert(BaseViewHolder holder, String item) {
         // R.drawable.placeholder is set on the same request before it targets the view.
-        i_2 requestBuilder =
-                (i_2) com.bumptech.glide.b.u(n()).u(item).T(R.drawable.placeholder);
-        requestBuilder.s0((ImageView) holder.findView(R.id.img));
+        Glide.with(getContext()).load(item).placeholder(R.drawable.placeholder)
+                .into((ImageView) holder.findView(R.id.img));
     }
 }

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -20,8 +22,6 @@ import draw.painter.alliance.ad.AdFragment;
 import draw.painter.alliance.entity.HomeModel;
 
 import f.a.a.a;
-
-import g.b.a.a.a.c.d_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,11 +100,11 @@ public class HomeFrament extends AdFragment {
         // Three columns, scrolling vertically.
         list2.setLayoutManager(new GridLayoutManager(getContext(), 3));
 
-        g.b.a.a.a.a<String, BaseViewHolder> listAdapter = new HomeAdapter(HomeModel.getData());
+        BaseQuickAdapter<String, BaseViewHolder> listAdapter = new HomeAdapter(HomeModel.getData());
         list.setAdapter(listAdapter);
-        listAdapter.K(new d_2() {
+        listAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.b.a.a.a.a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 a builder = a.l();
                 builder.F(requireContext());
                 builder.H(position);
@@ -117,11 +117,11 @@ public class HomeFrament extends AdFragment {
                 showAd();
             }
         });
-        g.b.a.a.a.a<String, BaseViewHolder> list2Adapter = new HomeAdapter(HomeModel.getData2());
+        BaseQuickAdapter<String, BaseViewHolder> list2Adapter = new HomeAdapter(HomeModel.getData2());
         list2.setAdapter(list2Adapter);
-        list2Adapter.K(new d_2() {
+        list2Adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.b.a.a.a.a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 a builder = a.l();
                 builder.F(requireContext());
                 builder.H(position);

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import draw.painter.alliance.R;
@@ -16,8 +18,7 @@ import draw.painter.alliance.adapter.Tab2Pager1Adapter;
 import draw.painter.alliance.ad.AdFragment;
 import draw.painter.alliance.entity.Tab2Pager1Model;
 
-import g.b.a.a.a.a;
-import g.b.a.a.a.c.d_2;
+import f.a.a.a;
 
 /**
  * First discover page with two image grids. A tap passes that grid's list and the tapped position
@@ -53,14 +54,12 @@ public class Tab2Pager1Frament extends AdFragment {
         // Two rows scrolling sideways.
         list.setLayoutManager(new GridLayoutManager(getContext(), 2, LinearLayoutManager.HORIZONTAL, false));
 
-        a<String, BaseViewHolder> listAdapter = new Tab2Pager1Adapter(Tab2Pager1Model.getImg1());
+        BaseQuickAdapter<String, BaseViewHolder> listAdapter = new Tab2Pager1Adapter(Tab2Pager1Model.getImg1());
         list.setAdapter(listAdapter);
-        listAdapter.K(new d_2() {
+        listAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                // Fully qualified because the imported name a refers to the adapter type from
-                // g.b.a.a.a.
-                f.a.a.a builder = f.a.a.a.l();
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                a builder = a.l();
                 builder.F(requireContext());
                 builder.H(position);
                 // getImg1() is called again here. The position is only valid if it returns the
@@ -75,12 +74,12 @@ public class Tab2Pager1Frament extends AdFragment {
 
         // Three columns, scrolling vertically.
         list2.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        a<String, BaseViewHolder> list2Adapter = new Tab2Pager1Adapter(Tab2Pager1Model.getImg2());
+        BaseQuickAdapter<String, BaseViewHolder> list2Adapter = new Tab2Pager1Adapter(Tab2Pager1Model.getImg2());
         list2.setAdapter(list2Adapter);
-        list2Adapter.K(new d_2() {
+        list2Adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                f.a.a.a builder = f.a.a.a.l();
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                a builder = a.l();
                 builder.F(requireContext());
                 builder.H(position);
                 builder.G(Tab2Pager1Model.getImg2());

@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import draw.painter.alliance.R;
@@ -16,8 +18,6 @@ import draw.painter.alliance.activty.ArticleDetailActivity;
 import draw.painter.alliance.ad.AdFragment;
 import draw.painter.alliance.entity.Tab2Pager2Model;
 
-import g.b.a.a.a.a;
-import g.b.a.a.a.c.d_2;
 
 /**
  * Third discover page. It reuses Tab2Pager2Model and ArticleDetailActivity, with Tab2Pager3Adapter
@@ -45,17 +45,17 @@ public class Tab2Pager3Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        a<Tab2Pager2Model, BaseViewHolder> adapter = new Tab2Pager3Adapter(Tab2Pager2Model.getPeiSe());
+        BaseQuickAdapter<Tab2Pager2Model, BaseViewHolder> adapter = new Tab2Pager3Adapter(Tab2Pager2Model.getPeiSe());
         // One span gives a single vertical column.
         list.setLayoutManager(new GridLayoutManager(getContext(), 1));
         list.setAdapter(adapter);
 
-        adapter.K(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The cast holds because the adapter was built from getPeiSe() with
                 // Tab2Pager2Model items.
-                selectedModel = (Tab2Pager2Model) adapter.v(position);
+                selectedModel = (Tab2Pager2Model) adapter.getItem(position);
                 ArticleDetailActivity.open(getContext(), selectedModel, selectedModel.filePath);
                 showAd();
             }

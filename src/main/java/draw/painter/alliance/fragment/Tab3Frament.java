@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -15,8 +17,7 @@ import draw.painter.alliance.adapter.WallpaperAdapter;
 import draw.painter.alliance.ad.AdFragment;
 import draw.painter.alliance.entity.Tab3Model;
 
-import g.b.a.a.a.a;
-import g.b.a.a.a.c.d_2;
+import f.a.a.a;
 
 /**
  * Wallpaper tab, a two-column image grid. A tap passes the list and the tapped position to the
@@ -40,13 +41,12 @@ public class Tab3Frament extends AdFragment {
         topbar.q("壁纸");
 
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        a<String, BaseViewHolder> adapter = new WallpaperAdapter(Tab3Model.getData());
+        BaseQuickAdapter<String, BaseViewHolder> adapter = new WallpaperAdapter(Tab3Model.getData());
         list.setAdapter(adapter);
-        adapter.K(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                // Fully qualified because the imported name a refers to the adapter type.
-                f.a.a.a builder = f.a.a.a.l();
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                a builder = a.l();
                 builder.F(requireContext());
                 builder.H(position);
                 // getData() must return the same items in the same order as when the adapter was
