@@ -3,11 +3,11 @@ package draw.painter.alliance;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.multidex.MultiDex;
+
 import com.qmuiteam.qmui.arch.e_2;
 
 import draw.painter.alliance.util.NetworkInit;
-
-import e.o.a;
 
 import org.litepal.LitePal;
 
@@ -26,7 +26,7 @@ public class App extends Application {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Runs after super.attachBaseContext, once the base context is attached.
-        a.l(this);
+        MultiDex.install(this);
     }
 
     @Override

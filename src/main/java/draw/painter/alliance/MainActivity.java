@@ -3,6 +3,7 @@ package draw.painter.alliance;
 import android.graphics.Typeface;
 import android.widget.FrameLayout;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -89,30 +90,30 @@ public class MainActivity extends AdActivity {
         builder.j(e_2.k(this, 13), e_2.k(this, 13));
         builder.c(false);
 
-        builder.f(androidx.core.content.a.d(this, R.mipmap.tab1_nor));
-        builder.g(androidx.core.content.a.d(this, R.mipmap.tab1_sel));
+        builder.f(ContextCompat.getDrawable(this, R.mipmap.tab1_nor));
+        builder.g(ContextCompat.getDrawable(this, R.mipmap.tab1_sel));
         builder.i("首页");
         builder.c(false);
         builder.l(false);
         com.qmuiteam.qmui.widget.tab.a tab1 = builder.a(this);
 
-        builder.f(androidx.core.content.a.d(this, R.mipmap.tab2_nor));
-        builder.g(androidx.core.content.a.d(this, R.mipmap.tab2_sel));
+        builder.f(ContextCompat.getDrawable(this, R.mipmap.tab2_nor));
+        builder.g(ContextCompat.getDrawable(this, R.mipmap.tab2_sel));
         builder.i("发现");
         builder.c(false);
         builder.l(false);
         com.qmuiteam.qmui.widget.tab.a tab2 = builder.a(this);
 
 
-        builder.f(androidx.core.content.a.d(this, R.mipmap.tab3_nor));
-        builder.g(androidx.core.content.a.d(this, R.mipmap.tab3_sel));
+        builder.f(ContextCompat.getDrawable(this, R.mipmap.tab3_nor));
+        builder.g(ContextCompat.getDrawable(this, R.mipmap.tab3_sel));
         builder.i("壁纸");
         builder.c(false);
         builder.l(false);
         com.qmuiteam.qmui.widget.tab.a tab3 = builder.a(this);
 
-        builder.f(androidx.core.content.a.d(this, R.mipmap.tab5_nor));
-        builder.g(androidx.core.content.a.d(this, R.mipmap.tab5_sel));
+        builder.f(ContextCompat.getDrawable(this, R.mipmap.tab5_nor));
+        builder.g(ContextCompat.getDrawable(this, R.mipmap.tab5_sel));
         builder.i("我的");
         builder.c(false);
         builder.l(false);
