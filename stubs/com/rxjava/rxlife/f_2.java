@@ -6,11 +6,14 @@ import android.os.Looper;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.concurrent.Callable;
 
 /**
  * Stand-in for RxLife's ObservableLife: a(observer) runs the call off the main thread and reports on the main
- * thread, e(T) then onComplete() or d(Throwable), and nothing once the owner is destroyed.
+ * thread, onNext(T) then onComplete() or onError(Throwable), and nothing once the owner is destroyed.
  */
 public class f_2<T> {
     private final Callable<T> call;
@@ -25,21 +28,22 @@ public class f_2<T> {
         return this;
     }
 
-    public void a(h.a.a.g.a<T> observer) {
+    public void a(Observer<? super T> observer) {
+        observer.onSubscribe(Disposable.empty());
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try {
                 T value = call.call();
                 main.post(() -> {
                     if (alive()) {
-                        observer.e(value);
+                        observer.onNext(value);
                         observer.onComplete();
                     }
                 });
             } catch (Throwable e) {
                 main.post(() -> {
                     if (alive()) {
-                        observer.d(e);
+                        observer.onError(e);
                     }
                 });
             }

@@ -16,7 +16,6 @@ import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
-import com.rxjava.rxlife.f_2;
 import com.rxjava.rxlife.h_2;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
@@ -28,10 +27,11 @@ import draw.painter.alliance.ad.AdSettings;
 import draw.painter.alliance.base.BaseActivity;
 import draw.painter.alliance.entity.AdConfigModel;
 
+import io.reactivex.rxjava3.observers.DisposableObserver;
+
 import java.util.Map;
 
 import k.f.i.p;
-import k.f.i.r;
 
 /**
  * Splash screen: fetches the ad config, then either shows a splash ad or goes straight to
@@ -235,13 +235,13 @@ public class LauncherActivity extends BaseActivity {
         AdSettings.adDisabled = true;
         p request = p.n("api/queryConfigByKey");
         request.d("key", "draw.painter.alliance");
-        ((f_2) ((r)request).b(AdConfigModel.class).g(h_2.c(this))).a(new h.a.a.g.a<AdConfigModel>() {
+        request.b(AdConfigModel.class).g(h_2.c(this)).a(new DisposableObserver<AdConfigModel>() {
             @Override
             public void onComplete() {
             }
 
             @Override
-            public void d(Throwable e) {
+            public void onError(Throwable e) {
                 // After the third failed request the flow continues with ads still disabled.
                 if (retryCount > 2) {
                     scheduleStart();
@@ -252,7 +252,7 @@ public class LauncherActivity extends BaseActivity {
             }
 
             @Override
-            public void e(AdConfigModel model) {
+            public void onNext(AdConfigModel model) {
                 if (model.getCode() == 200) {
                     Map<String, String> resp = model.getObj();
                     if (resp != null && resp.containsKey("appName")) {
