@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -14,10 +14,10 @@ import draw.painter.alliance.R;
 
 public class HomeFrament_ViewBinding implements Unbinder {
   public HomeFrament_ViewBinding(HomeFrament homeFrament, View view) {
-    homeFrament.img1 = c.c(view, R.id.img1, "field 'img1'", ImageView.class);
-    homeFrament.img2 = c.c(view, R.id.img2, "field 'img2'", ImageView.class);
-    homeFrament.topbar = c.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    homeFrament.list = c.c(view, R.id.list, "field 'list'", RecyclerView.class);
-    homeFrament.list2 = c.c(view, R.id.list2, "field 'list2'", RecyclerView.class);
+    homeFrament.img1 = Utils.findRequiredViewAsType(view, R.id.img1, "field 'img1'", ImageView.class);
+    homeFrament.img2 = Utils.findRequiredViewAsType(view, R.id.img2, "field 'img2'", ImageView.class);
+    homeFrament.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    homeFrament.list = Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
+    homeFrament.list2 = Utils.findRequiredViewAsType(view, R.id.list2, "field 'list2'", RecyclerView.class);
   }
 }

@@ -1,13 +1,13 @@
-package butterknife.b;
+package butterknife.internal;
 
 import android.view.View;
 
 /** Stand-in for ButterKnife's Utils: required view lookups for the generated *_ViewBinding classes. */
-public final class c {
-    private c() {
+public final class Utils {
+    private Utils() {
     }
 
-    public static View b(View source, int id, String what) {
+    public static View findRequiredView(View source, int id, String what) {
         View view = source.findViewById(id);
         if (view == null) {
             String name = source.getResources().getResourceEntryName(id);
@@ -17,8 +17,8 @@ public final class c {
         return view;
     }
 
-    public static <T> T c(View source, int id, String what, Class<T> cls) {
-        View view = b(source, id, what);
+    public static <T> T findRequiredViewAsType(View source, int id, String what, Class<T> cls) {
+        View view = findRequiredView(source, id, what);
         try {
             return cls.cast(view);
         } catch (ClassCastException e) {
