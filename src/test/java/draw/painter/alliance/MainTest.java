@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3 to 7: the main screen's tabs and what each tab opens. */
+/** The main screen's tabs and what each tab opens. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
     private MainActivity main;

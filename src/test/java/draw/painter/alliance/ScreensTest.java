@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** Jobs 8 to 14: the screens that the tabs open, and those of other versions. */
+/** The screens that the tabs open, and those of other versions. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 1 and 2: the privacy gate at start, and the launcher's config request and splash. */
+/** The privacy gate at start, and the launcher's config request and splash. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
